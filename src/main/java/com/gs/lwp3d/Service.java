@@ -1,0 +1,21 @@
+package com.gs.lwp3d;
+
+import android.service.wallpaper.WallpaperService;
+
+import rajawali.wallpaper.Wallpaper;
+
+public class Service extends Wallpaper {
+
+    private Renderer mRenderer;
+
+    /**
+     * Each engine gets a fresh Renderer, and the field keeps only the latest one.
+     */
+    public WallpaperService.Engine onCreateEngine() {
+
+        mRenderer = new Renderer(this);
+        return new WallpaperEngine(this,
+                getSharedPreferences("rajawalisharedprefs", 0), getBaseContext(), mRenderer, false);
+    }
+
+}
