@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -58,7 +57,7 @@ public class ChoiceFrameActivityStyleTest {
                     activity.mThumbIds[p]).getPixel(0, 0);
             assertEquals("cell " + p, thumbnail, shown);
 
-            grid.performItemClick((View) null, p, 0);
+            grid.performItemClick(null, p, 0);
             assertEquals("cell " + p, p + 1, prefs.getInt(ChoiceFrameActivityStyle.NUMBERFRAME, 0));
         }
     }
