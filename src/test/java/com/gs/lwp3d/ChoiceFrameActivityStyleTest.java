@@ -12,12 +12,11 @@ import android.preference.PreferenceManager;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceFrameActivityStyleTest {

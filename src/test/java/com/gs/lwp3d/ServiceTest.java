@@ -9,8 +9,6 @@ import android.graphics.BitmapFactory;
 import android.preference.PreferenceManager;
 import android.service.wallpaper.WallpaperService;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -24,6 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import rajawali.BaseObject3D;
 import rajawali.animation.Animation3D;
