@@ -57,7 +57,7 @@ public class ChoiceFrameActivityStyle extends Activity {
 		CAMERA_WIDTH = screenWidth;
 		CAMERA_HEIGHT = screenHeight;
 
-		GridView gridview = (GridView) findViewById(R.id.gridView1);
+		GridView gridview = findViewById(R.id.gridView1);
 		gridview.setAdapter(new ImageAdapterStyle(this, mThumbIds));
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -26,13 +26,10 @@ public class ImageAdapterStyle extends BaseAdapter {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 
-		View gridView = new View(context);
-
 		// set layout
-		gridView = inflater.inflate(R.layout.item_gridview, null);
+		View gridView = inflater.inflate(R.layout.item_gridview, null);
 
-		ImageView imageView = (ImageView) gridView
-				.findViewById(R.id.img_moreapps);
+		ImageView imageView = gridView.findViewById(R.id.img_moreapps);
 		imageView.setImageResource(mThumbIds[position]);
 		// Both dimensions come from the screen width, so cells keep a fixed shape. On a 720 px
 		// wide screen: height 720 / 3.2 = 225, width 720 / 2.2 = 327.
