@@ -298,9 +298,9 @@ public class Renderer extends RajawaliRenderer {
     private void choosePicture() {
 
         String imageURL = mUserPrefs.getBoxColor();
-        // "16777215" is the default value: no picture chosen, use the bundled icon
+        // NO_PICTURE is the default value: no picture chosen, use the bundled icon
         Bitmap bitmap = null;
-        if (!imageURL.equalsIgnoreCase("16777215")) {
+        if (!imageURL.equalsIgnoreCase(UserPrefs.NO_PICTURE)) {
             // A large file can exhaust memory while decoding. In that case the bundled icon is
             // used instead of crashing the wallpaper.
             try {
@@ -353,7 +353,7 @@ public class Renderer extends RajawaliRenderer {
         // On API 16 and up, only this texture is detached from each cube. Below that, the whole
         // texture manager is reset. Both branches then reload the picture and restart the same
         // animations.
-        if (android.os.Build.VERSION.SDK_INT >= 16) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
             cube.removeTexture(textInfo);
             cube1.removeTexture(textInfo);
             cube2.removeTexture(textInfo);

@@ -1,5 +1,6 @@
 package com.gs.lwp3d;
 
+import android.content.Context;
 import android.service.wallpaper.WallpaperService;
 
 import rajawali.wallpaper.Wallpaper;
@@ -15,7 +16,8 @@ public class Service extends Wallpaper {
 
         mRenderer = new Renderer(this);
         return new WallpaperEngine(this,
-                getSharedPreferences("rajawalisharedprefs", 0), getBaseContext(), mRenderer, false);
+                getSharedPreferences("rajawalisharedprefs", Context.MODE_PRIVATE), getBaseContext(),
+                mRenderer, false);
     }
 
 }

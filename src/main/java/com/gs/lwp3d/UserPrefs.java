@@ -12,7 +12,7 @@ public class UserPrefs {
     /** Stored under this key: the path of the picture for the cubes. */
     static final String BOXCOLOR = "boxcolor";
     /** What getBoxColor returns when no picture is chosen; Renderer then uses icon128. */
-    private static final String NO_PICTURE = "16777215";
+    static final String NO_PICTURE = "16777215";
 
     private static UserPrefs sInstance;
     private final Context mContext;
