@@ -1,7 +1,6 @@
 package com.gs.lwp3d;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
@@ -315,8 +314,7 @@ public class Renderer extends RajawaliRenderer {
             }
 
         } else {
-            Resources res = mContext.getResources();
-            bitmap = BitmapFactory.decodeResource(res, R.drawable.icon128);
+            bitmap = BitmapFactory.decodeResource(mContext.getResources(), R.drawable.icon128);
         }
         // Every source is forced to 512 x 512, so non-square pictures get stretched. The false
         // argument means no filtering during scaling.
